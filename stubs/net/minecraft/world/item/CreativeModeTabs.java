@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public class CreativeModeTabs {
+	public static final String f_256797_ = "combat";
+	public static final String f_256869_ = "tools_and_utilities";
+	public static final String f_256776_ = "building_blocks";
+}

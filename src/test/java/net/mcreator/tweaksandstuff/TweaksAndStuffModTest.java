@@ -52,4 +52,11 @@ class TweaksAndStuffModTest {
 		}
 	}
 
+	@Test
+	void undergroundDiscPlaysItsSoundAndEverySoundIsDefined() throws Exception {
+		assertSame(TweaksAndStuffModSounds.UNDERGROUNDSOUND.get(), ((RecordItem) UNDERGROUND.get()).m_43051_());
+		String sounds = new String(getClass().getResourceAsStream("/assets/tweaks_and_stuff/sounds.json").readAllBytes());
+		for (ResourceLocation id : SOUND_EVENTS.getKeys())
+			assertTrue(sounds.contains("\"" + id.m_135815_() + "\": {") && sounds.contains("\"" + id + "\""));
+	}
 }

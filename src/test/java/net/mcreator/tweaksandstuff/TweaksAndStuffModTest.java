@@ -33,6 +33,7 @@ class TweaksAndStuffModTest {
 		assertRegisters(MOB_EFFECTS, "[splintered]");
 		assertRegisters(PAINTING_VARIANTS, "[lona_bisa, eht_smbassadora, eafetarressc_ieb_tachn]");
 		assertSame(ANCIENT_STONE.get(), TweaksAndStuffModBlocks.ANCIENT_STONE.get().m_5456_());
+		assertInstanceOf(AxeItem.class, CREATIVE_AXE.get());
 		assertTab(0, WOODEN_ARMOR_HELMET, WOODEN_ARMOR_CHESTPLATE, WOODEN_ARMOR_LEGGINGS, WOODEN_ARMOR_BOOTS, FLINT_SWORD);
 		assertTab(1, WOODEN_SHEARS, FLINT_PICKAXE, FLINT_AXE, FLINT_SHOVEL, FLINT_HOE, UNDERGROUND, CREATIVE_AXE);
 		assertTab(2, ANCIENT_STONE);

@@ -1,14 +1,14 @@
 package net.mcreator.tweaksandstuff.item;
 
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-public class CreativeAxeItem extends PickaxeItem {
+public class CreativeAxeItem extends AxeItem {
 	public CreativeAxeItem() {
 		super(new Tier() {
 			public int m_6609_() {

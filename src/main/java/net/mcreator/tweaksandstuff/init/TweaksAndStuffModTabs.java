@@ -3,8 +3,6 @@ package net.mcreator.tweaksandstuff.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,21 +14,21 @@ public class TweaksAndStuffModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((ItemLike) TweaksAndStuffModItems.WOODEN_ARMOR_HELMET.get());
-			tabData.m_246326_((ItemLike) TweaksAndStuffModItems.WOODEN_ARMOR_CHESTPLATE.get());
-			tabData.m_246326_((ItemLike) TweaksAndStuffModItems.WOODEN_ARMOR_LEGGINGS.get());
-			tabData.m_246326_((ItemLike) TweaksAndStuffModItems.WOODEN_ARMOR_BOOTS.get());
-			tabData.m_246326_((ItemLike) TweaksAndStuffModItems.FLINT_SWORD.get());
+			tabData.m_246326_(TweaksAndStuffModItems.WOODEN_ARMOR_HELMET.get());
+			tabData.m_246326_(TweaksAndStuffModItems.WOODEN_ARMOR_CHESTPLATE.get());
+			tabData.m_246326_(TweaksAndStuffModItems.WOODEN_ARMOR_LEGGINGS.get());
+			tabData.m_246326_(TweaksAndStuffModItems.WOODEN_ARMOR_BOOTS.get());
+			tabData.m_246326_(TweaksAndStuffModItems.FLINT_SWORD.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) TweaksAndStuffModItems.WOODEN_SHEARS.get());
-			tabData.m_246326_((ItemLike) TweaksAndStuffModItems.FLINT_PICKAXE.get());
-			tabData.m_246326_((ItemLike) TweaksAndStuffModItems.FLINT_AXE.get());
-			tabData.m_246326_((ItemLike) TweaksAndStuffModItems.FLINT_SHOVEL.get());
-			tabData.m_246326_((ItemLike) TweaksAndStuffModItems.FLINT_HOE.get());
-			tabData.m_246326_((ItemLike) TweaksAndStuffModItems.UNDERGROUND.get());
-			tabData.m_246326_((ItemLike) TweaksAndStuffModItems.CREATIVE_AXE.get());
+			tabData.m_246326_(TweaksAndStuffModItems.WOODEN_SHEARS.get());
+			tabData.m_246326_(TweaksAndStuffModItems.FLINT_PICKAXE.get());
+			tabData.m_246326_(TweaksAndStuffModItems.FLINT_AXE.get());
+			tabData.m_246326_(TweaksAndStuffModItems.FLINT_SHOVEL.get());
+			tabData.m_246326_(TweaksAndStuffModItems.FLINT_HOE.get());
+			tabData.m_246326_(TweaksAndStuffModItems.UNDERGROUND.get());
+			tabData.m_246326_(TweaksAndStuffModItems.CREATIVE_AXE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
-			tabData.m_246326_(((Block) TweaksAndStuffModBlocks.ANCIENT_STONE.get()).m_5456_());
+			tabData.m_246326_(TweaksAndStuffModBlocks.ANCIENT_STONE.get().m_5456_());
 		}
 	}
 }
